@@ -7,6 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
+ * Client-only, and any remote version is accepted, so servers need not have this mod installed.
  * modid must stay equal to Reference.MOD_ID, or Config ignores changes made in the config GUI.
  */
 @Mod(
