@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2, not served here.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+	NORMAL, LOWEST
+}
