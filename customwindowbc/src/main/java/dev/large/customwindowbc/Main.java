@@ -1,6 +1,7 @@
 package dev.large.customwindowbc;
 
 import dev.large.customwindowbc.config.Config;
+import dev.large.customwindowbc.util.Reference;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
@@ -11,9 +12,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * modid must stay equal to Reference.MOD_ID, or Config ignores changes made in the config GUI.
  */
 @Mod(
-        modid = "largecustomwindow",
-        name = "Large Custom Window Mod",
-        version = "1.0.0",
+        modid = Reference.MOD_ID,
+        name = Reference.NAME,
+        version = Reference.VERSION,
         acceptedMinecraftVersions = "*",
         acceptableRemoteVersions = "*",
         useMetadata = true,
